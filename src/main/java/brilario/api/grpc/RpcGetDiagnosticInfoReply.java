@@ -33,6 +33,7 @@ public  final class RpcGetDiagnosticInfoReply extends
         // @@protoc_insertion_point(message_implements:core.RpcGetDiagnosticInfoReply)
         RpcGetDiagnosticInfoReplyOrBuilder {
 private static final long serialVersionUID = 0L;
+    private int bitField0_;
     // Use RpcGetDiagnosticInfoReply.newBuilder() to construct.
     private RpcGetDiagnosticInfoReply(GeneratedMessageV3.Builder<?> builder) {
         // All field values come from the builder through buildPartial. This constructor only

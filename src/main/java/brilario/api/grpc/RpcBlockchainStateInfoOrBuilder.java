@@ -1,0 +1,16 @@
+package brilario.api.grpc;
+
+public interface RpcBlockchainStateInfoOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:core.RpcBlockchainStateInfo)
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string state = 1;</code>
+   */
+  java.lang.String getState();
+  /**
+   * <code>string state = 1;</code>
+   */
+  com.google.protobuf.ByteString
+      getStateBytes();
+}

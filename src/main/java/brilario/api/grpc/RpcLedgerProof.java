@@ -1,0 +1,472 @@
+package brilario.api.grpc;
+
+/**
+ * Protobuf type {@code core.RpcLedgerProof}
+ */
+public  final class RpcLedgerProof extends
+    com.google.protobuf.GeneratedMessageV3 implements
+    // @@protoc_insertion_point(message_implements:core.RpcLedgerProof)
+    RpcLedgerProofOrBuilder {
+private static final long serialVersionUID = 0L;
+  // Use RpcLedgerProof.newBuilder() to construct.
+  private RpcLedgerProof(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private RpcLedgerProof() {
+    proof_ = com.google.protobuf.ByteString.EMPTY;
+  }
+
+  @java.lang.Override
+  public final com.google.protobuf.UnknownFieldSet
+  getUnknownFields() {
+    return this.unknownFields;
+  }
+  private RpcLedgerProof(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    this();
+    if (extensionRegistry == null) {
+      throw new java.lang.NullPointerException();
+    }
+    int mutable_bitField0_ = 0;
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+
+            proof_ = input.readBytes();
+            break;
+          }
+          default: {
+            if (!parseUnknownFieldProto3(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return brilario.api.grpc.VeriBlockRpc.internal_static_core_RpcLedgerProof_descriptor;
+  }
+
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return brilario.api.grpc.VeriBlockRpc.internal_static_core_RpcLedgerProof_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            brilario.api.grpc.RpcLedgerProof.class, brilario.api.grpc.RpcLedgerProof.Builder.class);
+  }
+
+  public static final int PROOF_FIELD_NUMBER = 1;
+  private com.google.protobuf.ByteString proof_;
+  /**
+   * <code>bytes proof = 1;</code>
+   */
+  public com.google.protobuf.ByteString getProof() {
+    return proof_;
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @java.lang.Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (!proof_.isEmpty()) {
+      output.writeBytes(1, proof_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (!proof_.isEmpty()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(1, proof_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @java.lang.Override
+  public boolean equals(final java.lang.Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof brilario.api.grpc.RpcLedgerProof)) {
+      return super.equals(obj);
+    }
+    brilario.api.grpc.RpcLedgerProof other = (brilario.api.grpc.RpcLedgerProof) obj;
+
+    boolean result = true;
+    result = result && getProof()
+        .equals(other.getProof());
+    result = result && unknownFields.equals(other.unknownFields);
+    return result;
+  }
+
+  @java.lang.Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + PROOF_FIELD_NUMBER;
+    hash = (53 * hash) + getProof().hashCode();
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static brilario.api.grpc.RpcLedgerProof parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static brilario.api.grpc.RpcLedgerProof parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static brilario.api.grpc.RpcLedgerProof parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static brilario.api.grpc.RpcLedgerProof parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static brilario.api.grpc.RpcLedgerProof parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static brilario.api.grpc.RpcLedgerProof parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static brilario.api.grpc.RpcLedgerProof parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static brilario.api.grpc.RpcLedgerProof parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static brilario.api.grpc.RpcLedgerProof parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static brilario.api.grpc.RpcLedgerProof parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static brilario.api.grpc.RpcLedgerProof parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static brilario.api.grpc.RpcLedgerProof parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(brilario.api.grpc.RpcLedgerProof prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @java.lang.Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code core.RpcLedgerProof}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:core.RpcLedgerProof)
+      brilario.api.grpc.RpcLedgerProofOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return brilario.api.grpc.VeriBlockRpc.internal_static_core_RpcLedgerProof_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return brilario.api.grpc.VeriBlockRpc.internal_static_core_RpcLedgerProof_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              brilario.api.grpc.RpcLedgerProof.class, brilario.api.grpc.RpcLedgerProof.Builder.class);
+    }
+
+    // Construct using brilario.api.grpc.RpcLedgerProof.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.GeneratedMessageV3
+              .alwaysUseFieldBuilders) {
+      }
+    }
+    @java.lang.Override
+    public Builder clear() {
+      super.clear();
+      proof_ = com.google.protobuf.ByteString.EMPTY;
+
+      return this;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return brilario.api.grpc.VeriBlockRpc.internal_static_core_RpcLedgerProof_descriptor;
+    }
+
+    @java.lang.Override
+    public brilario.api.grpc.RpcLedgerProof getDefaultInstanceForType() {
+      return brilario.api.grpc.RpcLedgerProof.getDefaultInstance();
+    }
+
+    @java.lang.Override
+    public brilario.api.grpc.RpcLedgerProof build() {
+      brilario.api.grpc.RpcLedgerProof result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @java.lang.Override
+    public brilario.api.grpc.RpcLedgerProof buildPartial() {
+      brilario.api.grpc.RpcLedgerProof result = new brilario.api.grpc.RpcLedgerProof(this);
+      result.proof_ = proof_;
+      onBuilt();
+      return result;
+    }
+
+    @java.lang.Override
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    @java.lang.Override
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    @java.lang.Override
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return (Builder) super.clearField(field);
+    }
+    @java.lang.Override
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    @java.lang.Override
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, java.lang.Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    @java.lang.Override
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        java.lang.Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    @java.lang.Override
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      if (other instanceof brilario.api.grpc.RpcLedgerProof) {
+        return mergeFrom((brilario.api.grpc.RpcLedgerProof)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(brilario.api.grpc.RpcLedgerProof other) {
+      if (other == brilario.api.grpc.RpcLedgerProof.getDefaultInstance()) return this;
+      if (other.getProof() != com.google.protobuf.ByteString.EMPTY) {
+        setProof(other.getProof());
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @java.lang.Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @java.lang.Override
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      brilario.api.grpc.RpcLedgerProof parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (brilario.api.grpc.RpcLedgerProof) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private com.google.protobuf.ByteString proof_ = com.google.protobuf.ByteString.EMPTY;
+    /**
+     * <code>bytes proof = 1;</code>
+     */
+    public com.google.protobuf.ByteString getProof() {
+      return proof_;
+    }
+    /**
+     * <code>bytes proof = 1;</code>
+     */
+    public Builder setProof(com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      proof_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>bytes proof = 1;</code>
+     */
+    public Builder clearProof() {
+      
+      proof_ = getDefaultInstance().getProof();
+      onChanged();
+      return this;
+    }
+    @java.lang.Override
+    public final Builder setUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.setUnknownFieldsProto3(unknownFields);
+    }
+
+    @java.lang.Override
+    public final Builder mergeUnknownFields(
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:core.RpcLedgerProof)
+  }
+
+  // @@protoc_insertion_point(class_scope:core.RpcLedgerProof)
+  private static final brilario.api.grpc.RpcLedgerProof DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new brilario.api.grpc.RpcLedgerProof();
+  }
+
+  public static brilario.api.grpc.RpcLedgerProof getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final com.google.protobuf.Parser<RpcLedgerProof>
+      PARSER = new com.google.protobuf.AbstractParser<RpcLedgerProof>() {
+    @java.lang.Override
+    public RpcLedgerProof parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return new RpcLedgerProof(input, extensionRegistry);
+    }
+  };
+
+  public static com.google.protobuf.Parser<RpcLedgerProof> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<RpcLedgerProof> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public brilario.api.grpc.RpcLedgerProof getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}
+
