@@ -811,12 +811,12 @@ public final class RpcTransactionInfoUnion extends
                 }
                 onChanged();
             } else {
-                // When the field builder exists the merged value is then overwritten by
-                // setMessage, so the builder ends up holding value itself rather than the merge.
+                // With a field builder, value is merged into the set member, or replaces another.
                 if (transactionCase_ == 1) {
                     unsignedBuilder_.mergeFrom(value);
+                } else {
+                    unsignedBuilder_.setMessage(value);
                 }
-                unsignedBuilder_.setMessage(value);
             }
             // Set after the value is stored so the case always names the type held in transaction_
             // or its builder.
@@ -971,8 +971,9 @@ public final class RpcTransactionInfoUnion extends
             } else {
                 if (transactionCase_ == 2) {
                     signedBuilder_.mergeFrom(value);
+                } else {
+                    signedBuilder_.setMessage(value);
                 }
-                signedBuilder_.setMessage(value);
             }
             transactionCase_ = 2;
             return this;
@@ -1113,8 +1114,9 @@ public final class RpcTransactionInfoUnion extends
             } else {
                 if (transactionCase_ == 3) {
                     signedMultisigBuilder_.mergeFrom(value);
+                } else {
+                    signedMultisigBuilder_.setMessage(value);
                 }
-                signedMultisigBuilder_.setMessage(value);
             }
             transactionCase_ = 3;
             return this;

@@ -795,8 +795,9 @@ private static final long serialVersionUID = 0L;
         // from value.
         if (transactionCase_ == 1) {
           unsignedBuilder_.mergeFrom(value);
+        } else {
+          unsignedBuilder_.setMessage(value);
         }
-        unsignedBuilder_.setMessage(value);
       }
       transactionCase_ = 1;
       return this;
@@ -947,8 +948,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (transactionCase_ == 2) {
           signedBuilder_.mergeFrom(value);
+        } else {
+          signedBuilder_.setMessage(value);
         }
-        signedBuilder_.setMessage(value);
       }
       transactionCase_ = 2;
       return this;
@@ -1088,8 +1090,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (transactionCase_ == 3) {
           signedMultisigBuilder_.mergeFrom(value);
+        } else {
+          signedMultisigBuilder_.setMessage(value);
         }
-        signedMultisigBuilder_.setMessage(value);
       }
       transactionCase_ = 3;
       return this;

@@ -965,8 +965,9 @@ private RpcVBKTransactionWithContext(
             } else {
                 if (transactionCase_ == 2) {
                     signedTransactionBuilder_.mergeFrom(value);
+                } else {
+                    signedTransactionBuilder_.setMessage(value);
                 }
-                signedTransactionBuilder_.setMessage(value);
             }
             transactionCase_ = 2;
             return this;
@@ -1131,8 +1132,9 @@ private RpcVBKTransactionWithContext(
             } else {
                 if (transactionCase_ == 3) {
                     signedMultisigTransactionBuilder_.mergeFrom(value);
+                } else {
+                    signedMultisigTransactionBuilder_.setMessage(value);
                 }
-                signedMultisigTransactionBuilder_.setMessage(value);
             }
             transactionCase_ = 3;
             return this;
